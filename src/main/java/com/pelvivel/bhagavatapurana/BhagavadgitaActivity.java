@@ -48,7 +48,7 @@ import app.mivalia.Skandha9Chapters;
 import app.mivalia.KandaAdapter;
 import app.mivalia.FontSpan;
 import app.mivalia.ResourceIds;
-import mivalia.LayoutIds;
+import app.mivalia.LayoutIds;
 import app.mivalia.MenuIds;
 import app.mivalia.ShlokaAdapter;
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ad SDK's start-up call, which is not served here. It does nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context) {
+    }
+}
