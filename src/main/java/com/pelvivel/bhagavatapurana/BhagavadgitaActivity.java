@@ -827,6 +827,9 @@ public class BhagavadgitaActivity extends Activity {
     @Override
     protected void onPrepareDialog(int id, Dialog dialog) {
         if( 3 == id) {
+            // The host here prepares a new dialog before creating it; create() installs its views
+            // then, and does nothing for a dialog that is already created.
+            dialog.create();
             TextView message = (TextView) dialog.findViewById(ResourceIds.aboutText);
             message.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontValue - 2);
             String msgStr = "\tBeing one of the Hinduism's 18 puraanas, Bhagavata Puraana, promotes Vishnu bhakti, especially towards Krishna. Presenting hereby the translated work as provided by ";
