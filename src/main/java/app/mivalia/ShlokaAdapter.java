@@ -21,15 +21,15 @@ public class ShlokaAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private Typeface typeface;
     /**
-     * This list is static, so every ShlokaAdapter instance reads and writes the same one. Loading
-     * in one adapter changes what every other adapter reports from getCount and getView.
+     * Each ShlokaAdapter instance has its own list. Loading in one adapter does not change what
+     * any other adapter reports from getCount and getView.
      */
-    private static List items;
+    private List items;
     private int chapter;
 
     /**
-     * Assigning a fresh list here replaces the shared static list. Any adapter created earlier
-     * then also starts from an empty list.
+     * Each new adapter starts from its own empty list. Adapters created earlier keep their
+     * rows.
      */
     public ShlokaAdapter(Context context, Typeface typeface) {
         items = new ArrayList<>();
@@ -47,7 +47,7 @@ public class ShlokaAdapter extends BaseAdapter {
     }
 
     /**
-     * Replaces the shared list with labels numbered from 1 up to the count found for chapter and
+     * Replaces this adapter's list with labels numbered from 1 up to the count found for chapter and
      * position. Observers are not notified here, so an attached list view keeps its old rows until
      * the data set is refreshed.
      */
@@ -468,8 +468,7 @@ public class ShlokaAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Reads the shared static list, so the result reflects the most recent load by any
-        // instance.
+        // Reads this adapter's own list, so the result reflects its most recent load.
         return items.size();
     }
     @Override
