@@ -959,63 +959,51 @@ public class CantoListAdapter extends BaseAdapter {
         switch(section) {
             case 0:
                 numberView.setText(canto1Numbers[position]);
-                String aux1 = canto1Titles[position];
-                titleView.setText(aux1);
+                titleView.setText(canto1Titles[position]);
                 break;
             case 1:
                 numberView.setText(canto2Numbers[position]);
-                String aux2 = canto2Titles[position];
-                titleView.setText(aux2);
+                titleView.setText(canto2Titles[position]);
                 break;
             case 2:
                 numberView.setText(canto3Numbers[position]);
-                String aux3 = canto3Titles[position];
-                titleView.setText(aux3);
+                titleView.setText(canto3Titles[position]);
                 break;
             case 3:
                 numberView.setText(canto4Numbers[position]);
-                String aux4 = canto4Titles[position];
-                titleView.setText(aux4);
+                titleView.setText(canto4Titles[position]);
                 break;
             case 4:
                 numberView.setText(canto5Numbers[position]);
-                String aux5 = canto5Titles[position];
-                titleView.setText(aux5);
+                titleView.setText(canto5Titles[position]);
                 break;
             case 5:
                 numberView.setText(canto6Numbers[position]);
-                String aux6 = canto6Titles[position];
-                titleView.setText(aux6);
+                titleView.setText(canto6Titles[position]);
                 break;
             case 6:
                 numberView.setText(canto7Numbers[position]);
-                String aux7 = canto7Titles[position];
-                titleView.setText(aux7);
+                titleView.setText(canto7Titles[position]);
                 break;
             case 7:
                 numberView.setText(canto8Numbers[position]);
-                String aux8 = canto8Titles[position];
-                titleView.setText(aux8);
+                titleView.setText(canto8Titles[position]);
                 break;
             case 8:
                 numberView.setText(canto9Numbers[position]);
-                String aux9 = canto9Titles[position];
-                titleView.setText(aux9);
+                titleView.setText(canto9Titles[position]);
                 break;
             case 9:
                 numberView.setText(canto10Numbers[position]);
-                String aux10 = canto10Titles[position];
-                titleView.setText(aux10);
+                titleView.setText(canto10Titles[position]);
                 break;
             case 10:
                 numberView.setText(canto11Numbers[position]);
-                String aux11 = canto11Titles[position];
-                titleView.setText(aux11);
+                titleView.setText(canto11Titles[position]);
                 break;
             case 11:
                 numberView.setText(canto12Numbers[position]);
-                String aux12 = canto12Titles[position];
-                titleView.setText(aux12);
+                titleView.setText(canto12Titles[position]);
                 break;
         }
 
