@@ -859,22 +859,22 @@ public class BhagavadgitaActivity extends Activity {
     }
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. The ranges 0-3, 4-7 and 8-11 cover the
-        // three words of this 11-character title, drawn at 15, 20 and 25 dp.
+        // The ranges 0-3, 4-7 and 8-11 cover the three words of this 11-character title, drawn
+        // at 15, 20 and 25 dp.
         SpannableString mahaastraStr = new SpannableString("sri sri sri");
-        mahaastraStr.setSpan(new FontSpan("", typeface), 0, 11, 33);
-        mahaastraStr.setSpan(new AbsoluteSizeSpan(15, true), 0, 3, 33);
-        mahaastraStr.setSpan(new AbsoluteSizeSpan(20, true), 4, 7, 33);
-        mahaastraStr.setSpan(new AbsoluteSizeSpan(25, true), 8, 11, 33);
+        mahaastraStr.setSpan(new FontSpan("", typeface), 0, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mahaastraStr.setSpan(new AbsoluteSizeSpan(15, true), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mahaastraStr.setSpan(new AbsoluteSizeSpan(20, true), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mahaastraStr.setSpan(new AbsoluteSizeSpan(25, true), 8, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         (menu.getItem(0)).setTitle(mahaastraStr);
 
         // For this 8-character title, 0-2, 3-5 and 5-8 size the three words at 25, 20 and 15 dp,
         // largest first.
         SpannableString helpStr = new SpannableString("OM OM OM");
-        helpStr.setSpan(new FontSpan("", typeface), 0, helpStr.length(), 33);
-        helpStr.setSpan(new AbsoluteSizeSpan(15, true), 5, 8, 33);
-        helpStr.setSpan(new AbsoluteSizeSpan(20, true), 3, 5, 33);
-        helpStr.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, 33);
+        helpStr.setSpan(new FontSpan("", typeface), 0, helpStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        helpStr.setSpan(new AbsoluteSizeSpan(15, true), 5, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        helpStr.setSpan(new AbsoluteSizeSpan(20, true), 3, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        helpStr.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         (menu.getItem(1)).setTitle(helpStr);
 
         return super.onPrepareOptionsMenu(menu);
