@@ -35,7 +35,7 @@ public class ChapterList
 		Chapter chapter = new Chapter();
 		// Titles count from 1 while list positions count from 0. The title "Chapter 1" belongs to
 		// the object that getChapter(0) returns. Keep this offset in mind when mapping a chapter
-		// number typed by a user onto cs.
+		// number typed by a user onto index.
 		chapter.setTitle("Chapter 1");
 		// This block makes 40 addVerse calls, one per line up to the chapters.add below. The count
 		// includes every repeated text, because each call is a separate call regardless of
@@ -806,17 +806,17 @@ public class ChapterList
 	}
 
 	/**
-	 * Returns the chapter at zero-based position cs, so getChapter(0) gives the one titled
-	 * "Chapter 1" and getChapter(12) gives "Chapter 13". Any cs below 0 or above 12 makes
+	 * Returns the chapter at zero-based position index, so getChapter(0) gives the one titled
+	 * "Chapter 1" and getChapter(12) gives "Chapter 13". Any index below 0 or above 12 makes
 	 * ArrayList.get throw IndexOutOfBoundsException. Nothing here checks or clamps the range. The
 	 * result is never null. The caller receives the stored object itself, not a copy. Calling
 	 * setTitle or addVerse on it changes what every later getChapter call on this ChapterList
 	 * returns.
 	 */
-	public Chapter getChapter(int cs)
+	public Chapter getChapter(int index)
 	{
 		// The cast is needed only because the list is raw. It cannot throw ClassCastException,
 		// since the constructor stores nothing but Chapter objects.
-		return (Chapter) chapters.get(cs);
+		return (Chapter) chapters.get(index);
 	}
 }
